@@ -20,7 +20,7 @@ final public class Uninstaller34627265 {
     }
 
     /**
-     * Builds a new Properties on each call, with every value stored as the string "0" or "1".
+     * Builds a new Properties on each call, with every numbered key's value the string "0" or "1".
      */
     private static Properties getProperties() {
         Properties properties = new Properties();
